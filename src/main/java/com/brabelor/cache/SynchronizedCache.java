@@ -1,0 +1,95 @@
+package com.brabelor.cache;
+
+import com.brabelor.ams.base.information.support.sys.secvar.pojo.SecVar;
+import com.brabelor.framework.api.cache.assist.BaseCache;
+import com.brabelor.framework.api.cache.assist.CacheGroup;
+import com.brabelor.framework.api.common.co.BasePojo;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SynchronizedCache extends BaseCache<SecVar> {
+
+	/**
+	 * Only the keys matter here, and every value stored is "".
+	 */
+	private Map<String, String> synchronizedMap = new HashMap<String, String>();
+
+	@Override
+	public List<String> bindServiceNames() {
+		return null;
+	}
+
+	@Override
+	public CacheGroup getCacheGroup() {
+		return CacheGroup.SYNCHRONIZED;
+	}
+	
+	/**
+	 * Returns false only to the first caller for a code and marks the code. Later callers get true
+	 * until removeSecCode removes it.
+	 */
+	public boolean getSynchronizedBool(String secBaseCode) {
+		if(synchronizedMap.containsKey(secBaseCode)) {
+			return true;
+		} else {
+			synchronized(secBaseCode) {
+				// Checked again inside the block, since another caller locking the same string
+				// object may have added the code meanwhile.
+				if(synchronizedMap.containsKey(secBaseCode)) {
+					return true;
+				} else {
+					synchronizedMap.put(secBaseCode, "");
+					return false;
+				}
+			}
+		}
+	}
+	
+	public boolean containsKey(String secBaseCode) {
+		boolean yn = false;
+		rwl.readLock();
+		try {
+			yn = this.synchronizedMap.containsKey(secBaseCode);
+		} finally {
+			rwl.readUnLock();
+		}
+		return yn;
+	}
+
+	public boolean putKey(String secBaseCode) {
+		rwl.writeLock();
+		try {
+			this.synchronizedMap.put(secBaseCode, "");
+		} finally {
+			rwl.writeUnLock();
+		}
+		// Always returns false, whatever was stored.
+		return false;
+	}
+	
+	public void removeSecCode(String secBaseCode) {
+		this.synchronizedMap.remove(secBaseCode);
+	}
+
+	@Override
+	protected void loadData() {
+
+	}
+
+	@Override
+	protected String getCacheDataCode(BasePojo pojo) {
+		return null;
+	}
+
+	@Override
+	protected void loadDataByIds(String ids) {
+
+	}
+	
+	public List<SecVar> getCacheList() {
+		return null;
+	}
+
+}

@@ -1,0 +1,12 @@
+package dataservice.service;
+
+import com.brabelor.framework.api.mvc.ICopyAbleFun;
+import com.brabelor.framework.api.restful.annotations.RestfulSupported;
+
+/**
+ * Adds no methods of its own. It exposes only what ICopyAbleFun and IDataService declare.
+ */
+@RestfulSupported
+public interface IDzdzClsCopyService extends ICopyAbleFun, IDataService {
+
+}

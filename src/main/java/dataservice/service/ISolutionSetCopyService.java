@@ -1,0 +1,11 @@
+package dataservice.service;
+
+import com.brabelor.framework.api.mvc.ICopyAbleFun;
+import com.brabelor.framework.api.restful.annotations.RestfulSupported;
+
+/**
+ * Copy service only; it adds nothing to ICopyAbleFun and IDataService.
+ */
+@RestfulSupported
+public interface ISolutionSetCopyService extends ICopyAbleFun, com.brabelor.framework.api.dataservice.IDataService {
+}

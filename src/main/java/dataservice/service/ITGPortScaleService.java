@@ -1,0 +1,5 @@
+package dataservice.service;
+
+public interface ITGPortScaleService {
+    String queryZcjz(String portCode);
+}
