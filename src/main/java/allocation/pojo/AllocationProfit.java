@@ -1,0 +1,4 @@
+package allocation.pojo;
+
+public class AllocationProfit {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.ams.base.information.support.sys.dccury.pojo;
+
+public class DcCury {
+}

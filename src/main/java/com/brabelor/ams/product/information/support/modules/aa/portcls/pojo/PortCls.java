@@ -1,0 +1,4 @@
+package com.brabelor.ams.product.information.support.modules.aa.portcls.pojo;
+
+public class PortCls {
+}

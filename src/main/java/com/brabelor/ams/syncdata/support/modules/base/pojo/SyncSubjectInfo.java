@@ -1,0 +1,4 @@
+package com.brabelor.ams.syncdata.support.modules.base.pojo;
+
+public class SyncSubjectInfo {
+}

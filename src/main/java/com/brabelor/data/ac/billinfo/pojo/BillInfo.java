@@ -1,0 +1,4 @@
+package com.brabelor.data.ac.billinfo.pojo;
+
+public class BillInfo {
+}

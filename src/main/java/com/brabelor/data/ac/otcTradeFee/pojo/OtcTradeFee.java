@@ -1,0 +1,4 @@
+package com.brabelor.data.ac.otcTradeFee.pojo;
+
+public class OtcTradeFee {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.data.ai.paysetttrade.pojo;
+
+public class PaySettTrade {
+}

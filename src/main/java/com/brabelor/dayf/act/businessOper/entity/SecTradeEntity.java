@@ -1,0 +1,4 @@
+package com.brabelor.dayf.act.businessOper.entity;
+
+public class SecTradeEntity {
+}

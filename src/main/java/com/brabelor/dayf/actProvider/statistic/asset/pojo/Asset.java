@@ -1,0 +1,4 @@
+package com.brabelor.dayf.actProvider.statistic.asset.pojo;
+
+public class Asset {
+}

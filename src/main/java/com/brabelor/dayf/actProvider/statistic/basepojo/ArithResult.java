@@ -1,0 +1,4 @@
+package com.brabelor.dayf.actProvider.statistic.basepojo;
+
+public class ArithResult {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.para.ao.invefee.pojo;
+
+public class InvePara {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.para.ao.vchrela.pojo;
+
+public class VchRela {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.pub.pojo;
+
+public class BEN_DAI {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.reportdesign.template.function;
+
+public class Function {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.reportdesign.template.pojo;
+
+public class ReportTemplateTreeView {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.reportdesign.tpltbcell.pojo;
+
+public class ReportTbCell {
+}

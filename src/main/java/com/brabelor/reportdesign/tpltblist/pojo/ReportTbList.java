@@ -1,0 +1,4 @@
+package com.brabelor.reportdesign.tpltblist.pojo;
+
+public class ReportTbList {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.uco.support.comm.pojo;
+
+public class FundTransferTrade {
+}

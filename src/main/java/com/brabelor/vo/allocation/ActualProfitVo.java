@@ -1,0 +1,4 @@
+package com.brabelor.vo.allocation;
+
+public class ActualProfitVo {
+}

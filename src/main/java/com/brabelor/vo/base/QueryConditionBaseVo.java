@@ -1,0 +1,4 @@
+package com.brabelor.vo.base;
+
+public class QueryConditionBaseVo {
+}

@@ -1,0 +1,4 @@
+package com.brabelor.vo.daldalia;
+
+public class PullVo {
+}

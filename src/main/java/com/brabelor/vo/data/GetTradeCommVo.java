@@ -1,0 +1,4 @@
+package com.brabelor.vo.data;
+
+public class GetTradeCommVo {
+}

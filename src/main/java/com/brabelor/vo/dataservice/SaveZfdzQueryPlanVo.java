@@ -1,0 +1,4 @@
+package com.brabelor.vo.dataservice;
+
+public class SaveZfdzQueryPlanVo {
+}

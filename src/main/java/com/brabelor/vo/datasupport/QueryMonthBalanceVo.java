@@ -1,0 +1,4 @@
+package com.brabelor.vo.datasupport;
+
+public class QueryMonthBalanceVo {
+}

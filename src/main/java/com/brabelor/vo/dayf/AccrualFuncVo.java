@@ -1,0 +1,4 @@
+package com.brabelor.vo.dayf;
+
+public class AccrualFuncVo {
+}

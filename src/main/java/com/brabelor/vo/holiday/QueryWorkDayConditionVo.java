@@ -1,0 +1,4 @@
+package com.brabelor.vo.holiday;
+
+public class QueryWorkDayConditionVo {
+}

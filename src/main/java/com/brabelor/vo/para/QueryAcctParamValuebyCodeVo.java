@@ -1,0 +1,4 @@
+package com.brabelor.vo.para;
+
+public class QueryAcctParamValuebyCodeVo {
+}

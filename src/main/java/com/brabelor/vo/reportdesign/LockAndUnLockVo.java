@@ -1,0 +1,4 @@
+package com.brabelor.vo.reportdesign;
+
+public class LockAndUnLockVo {
+}

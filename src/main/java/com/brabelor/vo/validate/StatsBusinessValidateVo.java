@@ -1,0 +1,4 @@
+package com.brabelor.vo.validate;
+
+public class StatsBusinessValidateVo {
+}

@@ -1,0 +1,4 @@
+package daldalia.pojo;
+
+public class DaldaLiaResObj {
+}

@@ -1,0 +1,4 @@
+package dataservice.comm.pojo;
+
+public class FundAcc {
+}

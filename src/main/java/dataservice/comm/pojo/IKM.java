@@ -1,0 +1,7 @@
+package dataservice.comm.pojo;
+
+/**
+ * 科目
+ */
+public interface IKM {
+}

@@ -1,0 +1,7 @@
+package com.brabelor.framework.api.busoperservice;
+
+/**
+ * Stand-in for the platform this library is written against; only what this code calls.
+ */
+public class BizItem {
+}

@@ -1,0 +1,26 @@
+package com.brabelor.framework.api.cache.assist;
+
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Stand-in for the platform this library is written against; only what this code calls.
+ */
+public class CacheLock {
+	private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+
+	public void readLock() {
+		lock.readLock().lock();
+	}
+
+	public void readUnLock() {
+		lock.readLock().unlock();
+	}
+
+	public void writeLock() {
+		lock.writeLock().lock();
+	}
+
+	public void writeUnLock() {
+		lock.writeLock().unlock();
+	}
+}

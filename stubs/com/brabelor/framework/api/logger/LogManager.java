@@ -1,0 +1,10 @@
+package com.brabelor.framework.api.logger;
+
+/**
+ * Stand-in for the platform this library is written against; only what this code calls.
+ */
+public class LogManager {
+	public static Logger getLogger(Class<?> clazz) {
+		return new Logger(clazz.getName());
+	}
+}
