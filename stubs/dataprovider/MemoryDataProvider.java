@@ -1,3 +1,4 @@
+// Stand-in for the data-service providers, the servers outside this code (see the class comment).
 package dataprovider;
 
 import com.brabelor.framework.api.common.co.BasePojo;

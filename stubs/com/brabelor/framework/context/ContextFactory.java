@@ -1,8 +1,6 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.context;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class ContextFactory {
 	/** The context of the current user, who is this machine's user. */
 	public static Context getContext() {

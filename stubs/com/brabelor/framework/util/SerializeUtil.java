@@ -1,12 +1,10 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.util;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class SerializeUtil {
 	/** Reads back an object written by a standard ObjectOutputStream. */
 	public static <T> T unSerialize(byte[] bytes, Class<T> clazz) throws IOException, ClassNotFoundException {

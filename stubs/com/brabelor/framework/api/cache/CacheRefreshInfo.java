@@ -1,3 +1,4 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.cache;
 
 import com.brabelor.framework.api.cache.assist.CacheGroup;
@@ -5,9 +6,6 @@ import com.brabelor.framework.api.cache.assist.CacheOper;
 
 import java.util.List;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class CacheRefreshInfo {
 	private CacheOper oper;
 	private List<String> idList;

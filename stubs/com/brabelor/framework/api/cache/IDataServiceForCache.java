@@ -1,3 +1,4 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.cache;
 
 import com.brabelor.framework.api.common.co.BasePojo;
@@ -5,9 +6,6 @@ import com.brabelor.framework.api.common.co.CacheData;
 
 import java.util.List;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public interface IDataServiceForCache {
 	/** The rows changed after the timestamp (all rows for a null or blank one), with the newest timestamp. */
 	CacheData updateByTimestamp(String timestamp);

@@ -1,10 +1,8 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.logger;
 
 import java.util.logging.Level;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class Logger {
 	private final java.util.logging.Logger logger;
 

@@ -1,9 +1,9 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.service;
 
 import dataprovider.MemoryDataProvider;
 
 /**
- * Stand-in for the platform this library is written against; only what this code calls.
  * The platform hands out the providers' services; here the providers' stand-in answers them.
  */
 public class YssServiceFactory {

@@ -1,10 +1,8 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.util;
 
 import java.util.List;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class StringUtil {
 	/** True for null, and for text that is empty or blank. */
 	public static boolean IsNullOrEmptyT(String str) {

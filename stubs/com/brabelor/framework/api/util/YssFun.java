@@ -1,3 +1,4 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.util;
 
 import com.brabelor.framework.api.exception.YssException;
@@ -9,9 +10,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class YssFun {
 	private static final String DATE_PATTERN = "yyyy-MM-dd";
 

@@ -1,3 +1,4 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.cache.assist;
 
 import com.brabelor.framework.api.cache.CacheRefreshInfo;
@@ -13,9 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public abstract class BaseCache<T extends BasePojo> {
 	protected CacheLock rwl = new CacheLock();
 	/** Row by the cache's own code (getCacheDataCode). */

@@ -1,10 +1,8 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.cache.assist;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class CacheLock {
 	private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 

@@ -1,3 +1,4 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.cache.assist;
 
 import java.util.ArrayList;
@@ -5,9 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class CacheMap<T> {
 	private final Map<String, T> map = new LinkedHashMap<String, T>();
 

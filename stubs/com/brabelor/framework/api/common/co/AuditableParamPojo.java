@@ -1,8 +1,6 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.common.co;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class AuditableParamPojo extends BasePojo {
 	private static final long serialVersionUID = 1L;
 

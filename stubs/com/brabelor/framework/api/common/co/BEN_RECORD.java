@@ -1,3 +1,4 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.common.co;
 
 import com.brabelor.framework.api.common.co.bizlog.BEN_RECORD_DETAIL_TEXT;
@@ -8,9 +9,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class BEN_RECORD implements Serializable {
 	private static final long serialVersionUID = 1L;
 

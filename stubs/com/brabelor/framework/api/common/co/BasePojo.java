@@ -1,10 +1,8 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.common.co;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class BasePojo implements Serializable {
 	private static final long serialVersionUID = 1L;
 

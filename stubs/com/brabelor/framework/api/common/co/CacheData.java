@@ -1,10 +1,8 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.common.co;
 
 import java.util.List;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class CacheData {
 	private List<BasePojo> dataList;
 	private String timestamp;

@@ -1,11 +1,9 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.restful.annotations;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RestfulSupported {
 }

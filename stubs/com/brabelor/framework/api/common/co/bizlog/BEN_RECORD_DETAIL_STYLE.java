@@ -1,8 +1,6 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.common.co.bizlog;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public enum BEN_RECORD_DETAIL_STYLE {
 	FIRST_TITLE
 }

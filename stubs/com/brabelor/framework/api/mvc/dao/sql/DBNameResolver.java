@@ -1,8 +1,6 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.mvc.dao.sql;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class DBNameResolver {
 	/** A column constant stands for the physical column name it prints as. */
 	public String getColumnName(Enum<?> column) {

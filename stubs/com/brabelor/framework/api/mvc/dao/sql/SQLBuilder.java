@@ -1,8 +1,6 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.mvc.dao.sql;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public interface SQLBuilder {
 	String buildDeleteSql(DBNameResolver dbNameResolver);
 

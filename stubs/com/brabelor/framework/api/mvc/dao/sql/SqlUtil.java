@@ -1,10 +1,8 @@
+// Stand-in for the platform this library is written against: only what this code calls.
 package com.brabelor.framework.api.mvc.dao.sql;
 
 import java.util.List;
 
-/**
- * Stand-in for the platform this library is written against; only what this code calls.
- */
 public class SqlUtil {
 	/** The parameter name under which a query filters on the check (audit) state. */
 	public static final String CHECK_STATE = "N_CHECK_STATE";
