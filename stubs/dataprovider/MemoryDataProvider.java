@@ -29,12 +29,13 @@ public final class MemoryDataProvider {
 		final String plan;
 		final String code;
 		final BasePojo pojo;
-		String stamp;
+		final String stamp;
 
-		Row(String plan, String code, BasePojo pojo) {
+		Row(String plan, String code, BasePojo pojo, String stamp) {
 			this.plan = plan;
 			this.code = code;
 			this.pojo = pojo;
+			this.stamp = stamp;
 		}
 	}
 
@@ -57,9 +58,7 @@ public final class MemoryDataProvider {
 				break;
 			}
 		}
-		Row row = new Row(plan, code, pojo);
-		row.stamp = nextStamp();
-		table.add(row);
+		table.add(new Row(plan, code, pojo, nextStamp()));
 	}
 
 	/** Stores a detail row, which getDetailDataList answers. */

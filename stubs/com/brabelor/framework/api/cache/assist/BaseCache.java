@@ -67,8 +67,9 @@ public abstract class BaseCache<T extends BasePojo> {
 					for (String id : info.getIdList()) {
 						T row = idMap.remove(id);
 						if (row != null) {
-							mapT.remove(getCacheDataCode(row));
-							keyMap.remove(getCacheDataCode(row));
+							String code = getCacheDataCode(row);
+							mapT.remove(code);
+							keyMap.remove(code);
 						}
 					}
 				}
