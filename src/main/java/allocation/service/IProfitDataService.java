@@ -130,7 +130,7 @@ public interface IProfitDataService extends IDataService {
      * Range overload: each trade is evaluated between startDate and endDate instead of on one
      * busiDate.
      */
-    @LinkControllerMethod(value = "assetProfitSum", arguTypes = { AssetProfitAndDateVo.class })
+    @LinkControllerMethod(value = "assetProfit", arguTypes = { AssetProfitAndDateVo.class })
 	List<AllocationProfit> assetProfit(
 			@LinkControllerMethodArgu(value = "assetList")List<AllocationTrade> assetList,
 			@LinkControllerMethodArgu(value = "startDate") Date startDate,

@@ -75,7 +75,7 @@ public interface IDjpxDataService extends com.brabelor.framework.api.dataservice
     /**
      * Takes the same arguments as statsSecYSGLByParam and returns the same map type.
      */
-    @LinkControllerMethod(value = "statsSecYSGLByParam",
+    @LinkControllerMethod(value = "statsSecYSGLByParam2",
     		arguTypes = {StatsSecYSGLByParamVo.class})
 	HashMap<String, Double> statsSecYSGLByParam2(
             @LinkControllerMethodArgu("connection") Connection connection,

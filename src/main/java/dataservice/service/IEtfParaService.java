@@ -31,7 +31,7 @@ public interface IEtfParaService extends IServiceBus {
 	 * Results come back as Strings in a Set, so duplicates collapse and no order is promised. The
 	 * caller supplies the Connection used.
 	 */
-	@LinkControllerMethod(value = "updateById",
+	@LinkControllerMethod(value = "inferReturnDate",
     		arguTypes = {InferReturnDateVo.class})
 	Set<String> inferReturnDate(
 			@LinkControllerMethodArgu("portCode") String portCode,
@@ -43,7 +43,7 @@ public interface IEtfParaService extends IServiceBus {
 	/**
 	 * Reads on the Connection the caller passes in and returns the setting as a String.
 	 */
-	@LinkControllerMethod(value = "updateById",
+	@LinkControllerMethod(value = "getEtfSettleSetting",
     		arguTypes = {ConnAndBaseContidionVo.class})
 	String getEtfSettleSetting(
 			@LinkControllerMethodArgu("portCode")  String portCode,

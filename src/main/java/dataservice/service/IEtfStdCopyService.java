@@ -47,7 +47,7 @@ public interface IEtfStdCopyService extends ICopyAbleFun, com.brabelor.framework
 	 */
 	@LinkControllerMethod(value = "copy",
     		arguTypes = {EtfJzCopyClearContidionVo.class})
-	List<String> copy(@LinkControllerMethodArgu("portCode") String portCode , String[] portCodeList 
+	List<String> copy(@LinkControllerMethodArgu("portCode") String portCode , @LinkControllerMethodArgu("portCodeList") String[] portCodeList 
 			, @LinkControllerMethodArgu("dataCode") String dataCode
 			, @LinkControllerMethodArgu("execProcCode") String execProcCode
 			, @LinkControllerMethodArgu("checkState") String checkState

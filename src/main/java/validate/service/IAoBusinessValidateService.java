@@ -19,6 +19,6 @@ public interface IAoBusinessValidateService {
     /**
      * Takes the same three arguments as addData.
      */
-    @LinkControllerMethod(value="addData",arguTypes = {AoBusinessValidateVo.class})
+    @LinkControllerMethod(value="removeData",arguTypes = {AoBusinessValidateVo.class})
     public void removeData(@LinkControllerMethodArgu("dbPool") DbPool dbPool, @LinkControllerMethodArgu("accDate")Date accDate, @LinkControllerMethodArgu("cPortCode")String cPortCode);
 }

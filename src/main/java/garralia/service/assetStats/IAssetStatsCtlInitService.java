@@ -55,7 +55,7 @@ public interface IAssetStatsCtlInitService extends IBaseOper {
 	 * @param hmData 数据map
 	 * @throws Exception 异常抛出
 	 */
-	@LinkControllerMethod(value = "initBondPerHundInterest",arguTypes = {InitSingleSecBondVo.class})
+	@LinkControllerMethod(value = "initSingleSecBond",arguTypes = {InitSingleSecBondVo.class})
 	public void initSingleSecBond(@LinkControllerMethodArgu("secBase") SecBase secBase,
                                   @LinkControllerMethodArgu("hmData")HashMap<String, Object> hmData) throws Exception;
 
@@ -67,7 +67,7 @@ public interface IAssetStatsCtlInitService extends IBaseOper {
 	 * @return 百元利息集合
 	 * @throws Exception
 	 */
-	@LinkControllerMethod(value = "initBondPerHundInterest",arguTypes = {CalcPerHundredInterestVo.class})
+	@LinkControllerMethod(value = "calcPerHundredInterest",arguTypes = {CalcPerHundredInterestVo.class})
 	public List<FiPerHundredInterestBean> calcPerHundredInterest(@LinkControllerMethodArgu("secCodeList") List<String> securityList, @LinkControllerMethodArgu("accrualDate") Date taRowTime)
 			throws Exception;
 

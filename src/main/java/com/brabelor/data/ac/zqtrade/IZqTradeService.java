@@ -26,7 +26,7 @@ public interface IZqTradeService extends IServiceBus {
      * @return 未变现收益结果的json串
 	 * @throws Exception
 	 */
-	@LinkControllerMethod(value="",arguTypes={CalcIncomeVo.class})
+	@LinkControllerMethod(value="calcIncome",arguTypes={CalcIncomeVo.class})
 	public String  calcIncome(@LinkControllerMethodArgu("portCode") String portCode, @LinkControllerMethodArgu("secCode") String secCode, @LinkControllerMethodArgu("investClass")String investClass, @LinkControllerMethodArgu("accDateStr")String accDateStr, @LinkControllerMethodArgu("cjsl")BigDecimal cjsl) throws Exception;
 	
 }

@@ -11,6 +11,7 @@ import com.brabelor.data.ac.purchasedate.PurchaseDate;
 import com.brabelor.data.ac.tradecha.pojo.TradeCha;
 import com.brabelor.framework.api.common.co.AuditableParamPojo;
 import com.brabelor.framework.api.exception.YssException;
+import com.brabelor.framework.api.logger.LogManager;
 import com.brabelor.framework.api.util.YssFun;
 import com.brabelor.framework.util.SerializeUtil;
 import com.brabelor.uco.support.comm.pojo.Underlyings;
@@ -788,7 +789,7 @@ public class EtfMainTrade extends AuditableParamPojo {
 
 	/** Deep copy through serialization; returns null on failure. */
 	public EtfMainTrade copy(){		
-		// Any failure while writing or reading back yields null, and the exception is discarded,
+		// Any failure while writing or reading back yields null, and the exception is logged,
 		// so callers must check the result for null before use.
 		ByteArrayOutputStream bo = new ByteArrayOutputStream();
 		ObjectOutputStream oo = null;
@@ -802,7 +803,7 @@ public class EtfMainTrade extends AuditableParamPojo {
 			Object object = SerializeUtil.unSerialize(bytes,EtfMainTrade.class);
 			return (EtfMainTrade) object;
 		}catch (Exception e){
-			e.getMessage();
+			LogManager.getLogger(EtfMainTrade.class).log(e.getMessage(), e);
 		} finally {
 			// Runs after the return value is already built, and any error from close is ignored.
 			// The byte-array stream holds no resource and needs no close of its own.

@@ -63,7 +63,7 @@ public interface ITradeCommDataService extends IDataService, IControlDataService
     BigDecimal manualBondFundCashing( @LinkControllerMethodArgu("portCode") String portCode,
                                       @LinkControllerMethodArgu("busiDate") Date date,
                                       @LinkControllerMethodArgu("tradeMode") String tradeWay,
-                                      String subCodes);
+                                      @LinkControllerMethodArgu("subCodes") String subCodes);
 
     /**
      * 资产级别获取成交金额

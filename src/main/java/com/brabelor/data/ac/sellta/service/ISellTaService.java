@@ -69,7 +69,7 @@ public interface ISellTaService extends IServiceBus{
 	 * <p>Description:获取卖出金额</p>
 	 * @throws Exception 
 	 */
-	@LinkControllerMethod(value="insert",arguTypes={GetSalesAmountVo.class})
+	@LinkControllerMethod(value="getSalesAmount",arguTypes={GetSalesAmountVo.class})
 	public String getSalesAmount(@LinkControllerMethodArgu("txtTbMoney") String txtTbMoney, @LinkControllerMethodArgu("dwjz") String dwjz, @LinkControllerMethodArgu("tradeDate") String tradeDate, @LinkControllerMethodArgu("portCode") String portCode, @LinkControllerMethodArgu("classPort") String classPort) throws Exception;
 	
 	/**

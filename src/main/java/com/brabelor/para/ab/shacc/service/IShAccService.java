@@ -46,11 +46,10 @@ public interface IShAccService extends IServiceBus {
 	public void deleteShAccListByShAccCodes(String acCode);
 
 	/**
-	 * Three methods carry the same link value "queryPortRelaShAcc", each with a different argument
-	 * type. The argument names end in "l" ("relaCodel", "relaTypel", "mktCodel"). Keep them
+	 * The argument names end in "l" ("relaCodel", "relaTypel", "mktCodel"). Keep them
 	 * spelled exactly as they are.
 	 */
-	@LinkControllerMethod(value = "queryPortRelaShAcc", arguTypes = GetAllPortRelaTdChanVo.class)
+	@LinkControllerMethod(value = "getAllPortRelaIShAcc", arguTypes = GetAllPortRelaTdChanVo.class)
 	public String getAllPortRelaIShAcc(
 			@LinkControllerMethodArgu("relaCodel") String relaCode,
 			@LinkControllerMethodArgu("relaTypel") String relaType,
@@ -61,7 +60,7 @@ public interface IShAccService extends IServiceBus {
 	 * Both "mktCodel" and "mktCode" are declared as separate arguments. editDate is passed as a
 	 * String, not a Date.
 	 */
-	@LinkControllerMethod(value = "queryPortRelaShAcc", arguTypes = UpdatePortRelaIshAccByRelaCodeVo.class)
+	@LinkControllerMethod(value = "updatePortRelaIshAccByRelaCode", arguTypes = UpdatePortRelaIshAccByRelaCodeVo.class)
 	public String updatePortRelaIshAccByRelaCode(
 			@LinkControllerMethodArgu("relaCodel") String relaCodel,
 			@LinkControllerMethodArgu("mktCodel") String mktCodel,

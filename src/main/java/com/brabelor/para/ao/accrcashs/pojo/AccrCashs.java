@@ -77,6 +77,15 @@ public class AccrCashs extends AuditableParamPojo {
 	private String c_BASE_SETT_CODE = "";
 	private String c_SETT_ACC_CODE = "";
 	private String c_ORG_CODE = "";
+	private String c_DV_RATE_TYPE_ACCR = "";
+
+	public String getC_DV_RATE_TYPE_ACCR() {
+		return c_DV_RATE_TYPE_ACCR;
+	}
+
+	public void setC_DV_RATE_TYPE_ACCR(String c_DV_RATE_TYPE_ACCR) {
+		this.c_DV_RATE_TYPE_ACCR = c_DV_RATE_TYPE_ACCR;
+	}
 
 	public String getC_PARAM_TYPE() {
 		return c_PARAM_TYPE;

@@ -192,7 +192,7 @@ public class OperationalParam extends Param implements IEffectivable {
 	@Override
     public String bizPrimeKeyNames() {
         // The key is port code, port class code and parameter item code, comma-separated with a
-        // trailing comma. None of the three is declared in this class. A parser that keeps empty
+        // trailing comma. All three are declared in Param. A parser that keeps empty
         // tokens sees an empty fourth name.
         return "c_PORT_CODE,c_PORT_CLS_CODE,c_DSP_CODE,";
     }

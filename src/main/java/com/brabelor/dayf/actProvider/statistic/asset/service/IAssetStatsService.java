@@ -48,7 +48,7 @@ public interface IAssetStatsService extends IDataService{
 	@LinkControllerMethod(value="assetItemBlanace",   arguTypes={AssetItemBlanaceVo.class})
 	double assetItemBlanace(@LinkControllerMethodArgu("portCode") String portCode, @LinkControllerMethodArgu("accDate") Date accDate, @LinkControllerMethodArgu("actItemCode") String actItemCode, @LinkControllerMethodArgu("andClause")String andClause) throws SQLException;
 	@LinkControllerMethod(value="cashBalance",  arguTypes={AccDateAndPortCodeContidionVo.class})
-	double cashBalance(String portCode, Date date) throws Exception;
+	double cashBalance(@LinkControllerMethodArgu("portCode") String portCode, @LinkControllerMethodArgu("accDate") Date date) throws Exception;
 	/**
 	 * This multi-port form returns BigDecimal values in a map, while the single-port cashBalance
 	 * above returns a double.
@@ -66,8 +66,8 @@ public interface IAssetStatsService extends IDataService{
 	 */
 	@LinkControllerMethod(value="accrualFunc", arguTypes={AccrualFuncVo.class})
 	double accrualFunc(@LinkControllerMethodArgu("conn") Connection  conn, @LinkControllerMethodArgu("portCode") String portCode, @LinkControllerMethodArgu("startDate") Date startDate, @LinkControllerMethodArgu("endDate") Date endDate, @LinkControllerMethodArgu("productgrade") String productGrade, @LinkControllerMethodArgu("actDaiCode") String actDaiCode, @LinkControllerMethodArgu("way") int way, @LinkControllerMethodArgu("balanceType") String balanceType, @LinkControllerMethodArgu("elementList") List<String> elementList) throws SQLException;
-	@LinkControllerMethod(value="cashBalance",arguTypes={AccDateAndPortCodeContidionVo.class})
-	double assetNetValue(String portCode, Date date) throws SQLException, YssException;
+	@LinkControllerMethod(value="assetNetValue",arguTypes={AccDateAndPortCodeContidionVo.class})
+	double assetNetValue(@LinkControllerMethodArgu("portCode") String portCode, @LinkControllerMethodArgu("accDate") Date date) throws SQLException, YssException;
     @LinkControllerMethod(value="assetShare",arguTypes={AccDateAndPortCodeContidionVo.class})
 	double assetShare(@LinkControllerMethodArgu("portCode") String portCode, @LinkControllerMethodArgu("accDate") Date accDate) throws SQLException, YssException;
 	@LinkControllerMethod(value="unitNetValue",arguTypes={AccDateAndPortCodeContidionVo.class})
