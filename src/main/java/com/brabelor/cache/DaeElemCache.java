@@ -41,7 +41,8 @@ public class DaeElemCache extends BaseCache<DaiQuery> {
 	}
 	
 	/**
-	 * Every refresh rebuilds both maps under the write lock.
+	 * Every refresh runs under the write lock. It rebuilds the detail map and applies to the plan
+	 * map the rows changed since the timestamp, all of them on the first load.
 	 */
 	@Override
 	public void update(CacheRefreshInfo info) {
@@ -58,9 +59,9 @@ public class DaeElemCache extends BaseCache<DaiQuery> {
 	@Override
 	protected void loadData() {
 		
-		// Inner maps are cleared as well. Maps already handed out by getCacheMap are the same
-		// instances, so they become empty too.
-		if (mpDaeElem != null && !mpDaeElem.isEmpty()) { // 清除原先缓存
+		// The plan map is cleared only for a load of all rows (no timestamp yet); later loads bring
+		// only the changed rows. Inner maps are cleared as well; getCacheMap hands out copies.
+		if ((getTimestamp() == null || getTimestamp().trim().length() == 0) && mpDaeElem != null && !mpDaeElem.isEmpty()) { // 清除原先缓存
 			Iterator<HashMap<String, List<String>>> it = mpDaeElem.values().iterator();
 			HashMap<String, List<String>> tempCache;
 			while (it.hasNext()) {
@@ -219,11 +220,11 @@ public class DaeElemCache extends BaseCache<DaiQuery> {
 	 * a copy.
 	 */
 	public List<String> getCacheList(String planCode, String daiCode) {
-		if (!mpDaeElem.containsKey(planCode)) {
-			return null;
-		}
 		rwl.readLock();
 		try {
+			if (!mpDaeElem.containsKey(planCode)) {
+				return null;
+			}
 			HashMap<String, List<String>> daeMap = mpDaeElem.get(planCode);
 			if (daeMap == null || !daeMap.containsKey(daiCode)) {
 				return null;
@@ -235,12 +236,12 @@ public class DaeElemCache extends BaseCache<DaiQuery> {
 	}
 	
 	public HashMap<String, List<String>> getCacheMap(String planCode) {
-		if (!mpDaeElem.containsKey(planCode)) {
-			return null;
-		}
 		rwl.readLock();
 		try {
-			return mpDaeElem.get(planCode);
+			if (!mpDaeElem.containsKey(planCode)) {
+				return null;
+			}
+			return new HashMap<String, List<String>>(mpDaeElem.get(planCode));
 		} finally {
 			rwl.readUnLock();
 		}

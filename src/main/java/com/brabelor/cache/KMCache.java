@@ -56,7 +56,14 @@ public class KMCache extends BaseCache<KM> {
 		List<KM> list = new ArrayList<KM>();	
 		// The plan is loaded before the read lock is taken, because updateByPlan takes the write
 		// lock itself.
-		if (!mpKm.containsKey(planCode)) {			
+		this.rwl.readLock();
+		boolean loaded;
+		try {
+			loaded = mpKm.containsKey(planCode);
+		} finally {
+			this.rwl.readUnLock();
+		}
+		if (!loaded) {			
 			updateByPlan(planCode);
 		}
 		this.rwl.readLock();	
@@ -100,14 +107,24 @@ public class KMCache extends BaseCache<KM> {
 	public BasePojo getCacheByKey(String planCode,String key) {
 		KM km = null; 
 		HashMap<String,KM> kmMap = null; 
-		kmMap = mpKm.get(planCode);
+		rwl.readLock();
+		try {
+			kmMap = mpKm.get(planCode);
+			km = kmMap == null ? null : kmMap.get(key);
+		} finally {
+			rwl.readUnLock();
+		}
        	if (kmMap != null) {
-       		km = kmMap.get(key);
        		// Empty keys and "NULL" in any letter case are never fetched from the service.
        		if (km == null && !StringUtil.IsNullOrEmptyT(key) && !"NULL".equalsIgnoreCase(key)) {
                	updateByKmCode(planCode, key);				
+               	rwl.readLock();
+               	try {
+               		km = kmMap.get(key);
+               	} finally {
+               		rwl.readUnLock();
+               	}
 			}
-       		km = kmMap.get(key);
 		}
        	// Callers always get a KM, never null. An unknown code gives an empty KM.
        	if (km == null) {
@@ -172,7 +189,8 @@ public class KMCache extends BaseCache<KM> {
 			if (info.getOper() == CacheOper.DEL) {
 				if (info.getIdList() != null && info.getIdList().size() > 0) {
 					for (String id : info.getIdList()) {
-						KM km = (KM) this.idMap.get(id);
+						KM km = (KM) this.idMap.remove(id);
+						this.mapT.remove(id);
 						if (km != null) {	
 							String planCode = km.getC_PLAN_CODE();
 							if (mpKm.containsKey(planCode)) {

@@ -31,18 +31,21 @@ public class SynchronizedCache extends BaseCache<SecVar> {
 	 * until removeSecCode removes it.
 	 */
 	public boolean getSynchronizedBool(String secBaseCode) {
-		if(synchronizedMap.containsKey(secBaseCode)) {
+		if(containsKey(secBaseCode)) {
 			return true;
 		} else {
-			synchronized(secBaseCode) {
-				// Checked again inside the block, since another caller locking the same string
-				// object may have added the code meanwhile.
+			rwl.writeLock();
+			try {
+				// Checked again under the write lock, since another caller may have added the code
+				// meanwhile.
 				if(synchronizedMap.containsKey(secBaseCode)) {
 					return true;
 				} else {
 					synchronizedMap.put(secBaseCode, "");
 					return false;
 				}
+			} finally {
+				rwl.writeUnLock();
 			}
 		}
 	}
@@ -70,7 +73,12 @@ public class SynchronizedCache extends BaseCache<SecVar> {
 	}
 	
 	public void removeSecCode(String secBaseCode) {
-		this.synchronizedMap.remove(secBaseCode);
+		rwl.writeLock();
+		try {
+			this.synchronizedMap.remove(secBaseCode);
+		} finally {
+			rwl.writeUnLock();
+		}
 	}
 
 	@Override

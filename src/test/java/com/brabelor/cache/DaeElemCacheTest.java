@@ -79,4 +79,22 @@ public class DaeElemCacheTest {
 		assertNull(cache.getCacheList("DE2", "DE2-D,S2"));
 		assertEquals(Collections.singletonList("A"), cache.getCacheList("DE2", "DE2-D"));
 	}
+
+	@Test
+	public void laterRefreshesKeepUnchangedPlansAndMapsAlreadyHandedOut() {
+		dai("DE3-1", "DE3", "DE3-D", "1", "0", "0");
+		dai("DE3b-1", "DE3b", "DE3b-D", "1", "0", "0");
+		DaeElemCache cache = new DaeElemCache();
+		cache.update(new CacheRefreshInfo(CacheOper.UPDATE, null, CacheGroup.DAEELEM));
+		HashMap<String, List<String>> held = cache.getCacheMap("DE3");
+
+		dai("DE3b-1", "DE3b", "DE3b-D", "0", "1", "0");
+		cache.update(new CacheRefreshInfo(CacheOper.UPDATE, null, CacheGroup.DAEELEM));
+		assertEquals(Arrays.asList("B"), cache.getCacheList("DE3b", "DE3b-D"));
+		assertEquals(Arrays.asList("A"), cache.getCacheList("DE3", "DE3-D"));
+
+		// A load of all rows empties the cached maps, but not the one the caller holds.
+		new DaeElemCache().update(new CacheRefreshInfo(CacheOper.UPDATE, null, CacheGroup.DAEELEM));
+		assertEquals(Arrays.asList("A"), held.get("DE3-D"));
+	}
 }

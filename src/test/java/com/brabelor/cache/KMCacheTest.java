@@ -1,6 +1,7 @@
 package com.brabelor.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brabelor.framework.api.cache.CacheRefreshInfo;
@@ -70,7 +71,7 @@ public class KMCacheTest {
 
 	@Test
 	public void deleteDropsRowsAndAnEmptiedPlanLoadsAgain() {
-		km("KT3-1", "KT3", "3001", "A");
+		KM deleted = km("KT3-1", "KT3", "3001", "A");
 		km("KT3-2", "KT3", "3002", "B");
 		km("KT3b-1", "KT3b", "3001", "C");
 		KMCache cache = new KMCache();
@@ -80,6 +81,7 @@ public class KMCacheTest {
 		List<BasePojo> left = cache.getCacheList("KT3");
 		assertEquals(1, left.size());
 		assertEquals("B", name(left.get(0)));
+		assertFalse(cache.getCacheList().contains(deleted));
 		// KT3b was emptied and dropped, so its next use loads it from the service again.
 		km("KT3b-2", "KT3b", "3009", "D");
 		assertEquals(2, cache.getCacheList("KT3b").size());
