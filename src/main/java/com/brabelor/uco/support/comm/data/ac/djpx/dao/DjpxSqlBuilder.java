@@ -68,7 +68,6 @@ public class DjpxSqlBuilder implements SQLBuilder {
 		// Counts only main rows: those marked '[root]' or with a blank sub id (Oracle treats a
 		// trimmed blank as null).
 		buf.append(" (a.C_IDEN_SUB='[root]' or trim(a.C_IDEN_SUB) is null )");
-		buf.append(" order by a.N_CHECK_STATE, a.C_PORT_CODE , a.C_IDEN ");
 		retSql = buf.toString();
 		return retSql;
 	}

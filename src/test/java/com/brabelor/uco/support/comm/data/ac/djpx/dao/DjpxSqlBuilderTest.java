@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.brabelor.framework.api.mvc.dao.sql.DBNameResolver;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -24,10 +28,25 @@ public class DjpxSqlBuilderTest {
 
 	@Test
 	public void countsMainRowsWithOrWithoutFilters() throws Exception {
-		assertEquals(" select count(*) as CNT from T_D_AC_TRADE_EN a  WHERE " + ROOT + ORDER,
+		assertEquals(" select count(*) as CNT from T_D_AC_TRADE_EN a  WHERE " + ROOT,
 				builder.getQueryConditionCountSql(Collections.<String>emptyList()));
-		assertEquals(" select count(*) as CNT from T_D_AC_TRADE_EN a  WHERE  a.C_IDEN = ? and " + ROOT + ORDER,
+		assertEquals(" select count(*) as CNT from T_D_AC_TRADE_EN a  WHERE  a.C_IDEN = ? and " + ROOT,
 				builder.getQueryConditionCountSql(Arrays.asList("id")));
+
+		Connection conn = DriverManager.getConnection("jdbc:h2:mem:djpx;MODE=Oracle");
+		try {
+			conn.createStatement().execute("CREATE TABLE T_D_AC_TRADE_EN (C_IDEN VARCHAR(20), C_IDEN_SUB VARCHAR(20),"
+					+ " N_CHECK_STATE INT, C_PORT_CODE VARCHAR(20))");
+			conn.createStatement().execute("INSERT INTO T_D_AC_TRADE_EN VALUES ('T1', '[root]', 1, 'P1'), ('T2', ' ', 1, 'P1'),"
+					+ " ('T3', 'T1', 1, 'P1'), ('T4', '[root]', 1, 'P2')");
+			PreparedStatement count = conn.prepareStatement(builder.getQueryConditionCountSql(Arrays.asList("C_PORT_CODE")));
+			count.setString(1, "P1");
+			ResultSet rs = count.executeQuery();
+			rs.next();
+			assertEquals(2, rs.getInt("CNT"));
+		} finally {
+			conn.close();
+		}
 	}
 
 	@Test
