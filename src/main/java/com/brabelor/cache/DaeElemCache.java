@@ -6,6 +6,7 @@ import com.brabelor.framework.api.cache.assist.CacheGroup;
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.common.co.CacheData;
 import com.brabelor.framework.api.service.YssServiceFactory;
+import com.brabelor.framework.api.util.StringUtil;
 import com.brabelor.para.ao.valuelevel.pojo.DaiQuery;
 
 import dataservice.comm.pojo.AccEleDetail;
@@ -61,7 +62,7 @@ public class DaeElemCache extends BaseCache<DaiQuery> {
 		
 		// The plan map is cleared only for a load of all rows (no timestamp yet); later loads bring
 		// only the changed rows. Inner maps are cleared as well; getCacheMap hands out copies.
-		if ((getTimestamp() == null || getTimestamp().trim().length() == 0) && mpDaeElem != null && !mpDaeElem.isEmpty()) { // 清除原先缓存
+		if (StringUtil.IsNullOrEmptyT(getTimestamp()) && mpDaeElem != null && !mpDaeElem.isEmpty()) { // 清除原先缓存
 			Iterator<HashMap<String, List<String>>> it = mpDaeElem.values().iterator();
 			HashMap<String, List<String>> tempCache;
 			while (it.hasNext()) {
