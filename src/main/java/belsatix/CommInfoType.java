@@ -75,7 +75,7 @@ public enum CommInfoType {
      */
     @Override
     public String toString(){
-        return value.toString();
+        return value;
     }
 
 }

@@ -21,7 +21,7 @@ public enum SelfInfoType {
      */
     @Override
     public String toString(){
-        return value.toString();
+        return value;
     }
 
 }

@@ -76,10 +76,7 @@ public enum DjpxColumnName {
         this.value = v;
     }
 
-    /**
-     * Every constant passes a literal, so value is never null here.
-     */
     public String toString() {
-        return value.toString();
+        return value;
     }
 }

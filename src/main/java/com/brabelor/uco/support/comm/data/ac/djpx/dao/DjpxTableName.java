@@ -17,6 +17,6 @@ public enum DjpxTableName {
     }
 
     public String toString() {
-        return value.toString();
+        return value;
     }
 }
