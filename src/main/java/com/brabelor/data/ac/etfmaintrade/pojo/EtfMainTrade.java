@@ -799,9 +799,7 @@ public class EtfMainTrade extends AuditableParamPojo {
 			// Writing uses the standard ObjectOutputStream, but reading back goes through
 			// SerializeUtil, so both must handle the same stream format.
 			oo.writeObject(this);
-			byte[] bytes =bo.toByteArray();
-			Object object = SerializeUtil.unSerialize(bytes,EtfMainTrade.class);
-			return (EtfMainTrade) object;
+			return SerializeUtil.unSerialize(bo.toByteArray(),EtfMainTrade.class);
 		}catch (Exception e){
 			LogManager.getLogger(EtfMainTrade.class).log(e.getMessage(), e);
 		} finally {
