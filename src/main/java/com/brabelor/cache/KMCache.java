@@ -173,12 +173,12 @@ public class KMCache extends BaseCache<KM> {
 		if (kmList == null || kmList.isEmpty()) {
 			return;
 		}
-		HashMap<String, KM> kmEhCache = new HashMap<String, KM>();		
+		HashMap<String, KM> kmMap = new HashMap<String, KM>();		
 		for (BasePojo basePojo : kmList) {
 			KM km = (KM) basePojo;
-			kmEhCache.put(km.getC_KM_CODE(), km);
+			kmMap.put(km.getC_KM_CODE(), km);
 		}
-		mpKm.put(planCode, kmEhCache);		
+		mpKm.put(planCode, kmMap);		
 	}
 
 	@Override
