@@ -11,10 +11,7 @@ import java.util.Map;
 
 public interface INewShareIPOService extends IServiceBus {
 
-	/**
-	 * Despite its name, serviceFactory is a Connection supplied by the caller.
-	 */
-	List<BasePojo> getOnlyIPOSQ(HashMap<String, Object> paramMap, Connection serviceFactory);
+	List<BasePojo> getOnlyIPOSQ(HashMap<String, Object> paramMap, Connection con);
 
 	Map<String,List<Map<String,Object>>> queryXgsgData(String year, Date endDate, Connection con);
 

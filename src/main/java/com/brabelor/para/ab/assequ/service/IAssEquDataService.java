@@ -33,22 +33,22 @@ public interface IAssEquDataService extends IDataService {
    * methods, it is marked NotControllerLink, unlike the query methods.
    */
   @NotControllerLink
-  public <T extends BaseBean> List<String> insertForCw(List<T> paramT) throws Exception;
+  public <T extends BaseBean> List<String> insertForCw(List<T> beans) throws Exception;
  
   /**
    * Single-bean overload, returning one string instead of a list.
    */
   @NotControllerLink
-  public <T extends BaseBean> String insertForCw(T paramT) throws Exception;
+  public <T extends BaseBean> String insertForCw(T bean) throws Exception;
 
 
   /**
    * Bound is BasePojo here, while the other ForCw methods take BaseBean.
    */
   @NotControllerLink
-  public <T extends BasePojo> void updateByIdForCw(T paramT) throws Exception;
+  public <T extends BasePojo> void updateByIdForCw(T pojo) throws Exception;
   
   @NotControllerLink
-  public <T extends BaseBean> void deleteForCw(List<T> paramList) throws Exception;
+  public <T extends BaseBean> void deleteForCw(List<T> beans) throws Exception;
 
 }

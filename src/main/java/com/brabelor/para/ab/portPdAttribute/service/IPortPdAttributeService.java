@@ -10,7 +10,7 @@ import java.util.List;
  *   组合信息与PD的关系
  */
 public interface IPortPdAttributeService extends IServiceBus {
-  String insert(List<BasePojo> paramList);
+  String insert(List<BasePojo> pojoList);
 
   HashMap<String,String> getVocabularyDict();
 
