@@ -27,10 +27,10 @@ public interface IDjpxDataService extends com.brabelor.framework.api.dataservice
             arguTypes = {StatsSecStockVo.class})
     double statsSecStock(
             @LinkControllerMethodArgu("connection") Connection connection,
-            @LinkControllerMethodArgu("pojoList") List<Djpx> argu)
+            @LinkControllerMethodArgu("pojoList") List<Djpx> pojoList)
             throws Exception;
 
-    void insert(List<Djpx> argu) throws Exception;
+    void insert(List<Djpx> pojoList) throws Exception;
 
     /**
      * The date is passed as a String here, while statsSecYSGLByParam takes a java.util.Date.
@@ -51,7 +51,7 @@ public interface IDjpxDataService extends com.brabelor.framework.api.dataservice
     		arguTypes = {StatsSecStockVo.class})
     HashMap<String, Double> statsSecYSGL(
             @LinkControllerMethodArgu("connection") Connection connection,
-            @LinkControllerMethodArgu("pojoList") List<Djpx> argu)
+            @LinkControllerMethodArgu("pojoList") List<Djpx> pojoList)
             throws Exception;
     
     /**
@@ -62,7 +62,7 @@ public interface IDjpxDataService extends com.brabelor.framework.api.dataservice
     		arguTypes = {StatsSecStockVo.class})
     HashMap<String, Double> statsSecYSGLNoCb(
             @LinkControllerMethodArgu("connection") Connection connection,
-            @LinkControllerMethodArgu("pojoList") List<Djpx> argu)
+            @LinkControllerMethodArgu("pojoList") List<Djpx> pojoList)
             throws Exception;
 
     @LinkControllerMethod(value = "statsSecYSGLByParam",

@@ -23,7 +23,7 @@ public interface IEConfirmDataService extends com.brabelor.framework.api.dataser
     @LinkControllerMethod(value = "insertAll",
             arguTypes = {InsertAllVo.class})
     void insertAll(
-            @LinkControllerMethodArgu("pojoList") List<EConfirm> argu1,
+            @LinkControllerMethodArgu("pojoList") List<EConfirm> pojoList,
             @LinkControllerMethodArgu("dStart") Date dStart,
             @LinkControllerMethodArgu("dEnd") Date dEnd,
             @LinkControllerMethodArgu("portCodes") String portCodes,
